@@ -50,15 +50,12 @@ public class MainActivityTest {
         eingeben(activity, R.id.gewicht, "81");
         activity.findViewById(R.id.berechnen).performClick();
         assertEquals("25.0", ((TextView) activity.findViewById(R.id.ausgabe)).getText().toString());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
-    public void beendenBeendetDieActivityBerechnenNicht() {
+    public void beendenBeendetDieActivity() {
         MainActivity activity = starten();
-        eingeben(activity, R.id.groesse, "1.75");
-        eingeben(activity, R.id.gewicht, "70");
-        activity.findViewById(R.id.berechnen).performClick();
-        assertFalse(activity.isFinishing());
         activity.findViewById(R.id.beenden).performClick();
         assertTrue(activity.isFinishing());
     }
