@@ -119,17 +119,13 @@ public class Bmirechner {
                     bmirechner.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = bmirechner.super$hashCode();
+                case 1403628309:
                     // int and boolean results are boxed because the method returns Object.
-                    result = new Integer(hashCode);
+                    result = new Integer(bmirechner.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = bmirechner.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(bmirechner.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = bmirechner.super$clone();
                     break;
@@ -137,7 +133,7 @@ public class Bmirechner {
                     // Signatures not listed fail here, and the catch below passes this exception
                     // on unchanged.
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinbmirechner_1_0/Bmirechner"));
+                            signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/Bmirechner"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -174,7 +170,7 @@ public class Bmirechner {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinbmirechner_1_0/Bmirechner"));
+                        signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/Bmirechner"));
         }
     }
 

@@ -59,22 +59,18 @@ public final class BuildConfig {
                     config.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = config.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(config.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = config.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(config.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinbmirechner_1_0/BuildConfig"));
+                            signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -105,7 +101,7 @@ public final class BuildConfig {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinbmirechner_1_0/BuildConfig"));
+                        signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/BuildConfig"));
         }
     }
 

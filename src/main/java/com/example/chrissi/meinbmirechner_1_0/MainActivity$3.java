@@ -85,7 +85,7 @@ public class MainActivity$3
                 return (MainActivity) args[1];
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinbmirechner_1_0/MainActivity$3"));
+                        signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/MainActivity$3"));
         }
     }
 
@@ -127,22 +127,18 @@ public class MainActivity$3
                     target.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = target.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = target.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinbmirechner_1_0/MainActivity$3"));
+                            signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/MainActivity$3"));
             }
             return result;
         } catch (Throwable undeclared$) {
