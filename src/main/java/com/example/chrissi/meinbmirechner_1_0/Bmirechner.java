@@ -138,7 +138,7 @@ public class Bmirechner {
             return result;
         } catch (Throwable undeclared) {
             // Checked throwables such as InterruptedException leave as they are, not wrapped.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -175,9 +175,9 @@ public class Bmirechner {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked, so the same object is thrown whatever T is. The RuntimeException
-        // return type only lets callers write "throw rethrow$(...)".
+        // return type only lets callers write "throw rethrow(...)".
         throw (T) thrown;
     }
 

@@ -153,15 +153,15 @@ public class MainActivity$1 implements TextWatcher {
                             signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/MainActivity$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Any Throwable leaves unwrapped, including checked ones such as InterruptedException
             // from wait.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
     // Wirft die Ausnahme ungeprüft weiter.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is inferred as RuntimeException at the call site and the cast is erased, so the
         // original object is thrown unchanged. The return type only lets callers write throw.
         throw (T) thrown;

@@ -152,15 +152,15 @@ public class MainActivity$2 implements TextWatcher {
                             signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/MainActivity$2"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Checked exceptions such as InterruptedException or CloneNotSupportedException pass
             // through unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
     // Wirft die Ausnahme ungeprüft weiter.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The erased cast makes this throw the original Throwable unchanged. The method never
         // returns, and the declared RuntimeException only lets callers write throw.
         throw (T) thrown;

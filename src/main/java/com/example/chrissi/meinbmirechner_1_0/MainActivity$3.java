@@ -141,14 +141,14 @@ public class MainActivity$3
                             signature, signature.hashCode(), "com/example/chrissi/meinbmirechner_1_0/MainActivity$3"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Rethrows every Throwable unchanged, checked exceptions included.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
     // Wirft die Ausnahme ungeprüft weiter.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Because of erasure the cast does nothing, so the original object is thrown. The return
         // type exists only so callers can write throw.
         throw (T) thrown;
