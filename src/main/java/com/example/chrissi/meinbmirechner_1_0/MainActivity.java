@@ -25,11 +25,11 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        groesse = (EditText) findViewById(R.id.groesse);
-        gewicht = (EditText) findViewById(R.id.gewicht);
-        berechnen = (Button) findViewById(R.id.berechnen);
-        beenden = (Button) findViewById(R.id.beenden);
-        ausgabe = (TextView) findViewById(R.id.ausgabe);
+        groesse = findViewById(R.id.groesse);
+        gewicht = findViewById(R.id.gewicht);
+        berechnen = findViewById(R.id.berechnen);
+        beenden = findViewById(R.id.beenden);
+        ausgabe = findViewById(R.id.ausgabe);
         bmirechner = new Bmirechner();
 
         groesse.addTextChangedListener(new MainActivity$1(this));
